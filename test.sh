@@ -8,4 +8,5 @@ join() {
 }
 join 1.0 "class_437[title=welcomescreen_welcome]"
 join 1.0 null
+sed -i s/true/false/ "$game/welcomescreen_cache.json"
 join 1.1 "class_437[title=welcomescreen_update]"

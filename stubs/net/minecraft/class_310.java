@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's client; main is the start.
+// Stand-in for Minecraft's client.
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_437 field_1755;
@@ -10,7 +10,7 @@ public class class_310 {
 
     public static void main(String[] args) throws Exception {
         var player = new class_746();
-        for (int i = 0; i < 3; i++) player.tick();
+        for (int i = 0; i < 4; i++) player.tick();
         System.out.println("Screen: " + method_1551().field_1755);
     }
 }

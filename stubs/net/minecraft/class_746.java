@@ -2,8 +2,6 @@ package net.minecraft;
 
 import garbevan.welcomescreen.mixin.ClientPlayerEntityMixin;
 
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-
 // Stand-in for Minecraft's client player, merged with the mixin.
 public class class_746 extends ClientPlayerEntityMixin {
     public int field_6012;
@@ -16,6 +14,6 @@ public class class_746 extends ClientPlayerEntityMixin {
         field_6012++;
         var handler = ClientPlayerEntityMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
-        handler.invoke(this, new CallbackInfo("tick", false));
+        handler.invoke(this, (Object) null);
     }
 }

@@ -46,7 +46,7 @@ public class ClientPlayerEntityMixin {
                     class_310.method_1551().method_1507(updateGUI);
                 }
             }
-        } else if (Configs.MAIN.welcome_screen_enabled && !Configs.CACHE.shownWelcomeScreen) {
+        } else if (Configs.MAIN.welcome_screen_enabled && !Configs.CACHE.shownWelcomeScreen && class_310.method_1551().field_1755 == null) {
             if (CustomGuiHandler.guiExists("welcomescreen_welcome")) {
                 class_437 welcomeGui = CustomGuiHandler.constructInstance("welcomescreen_welcome", class_310.method_1551().field_1755, null);
     
